@@ -1,0 +1,17 @@
+package net.mcreator.policemodspecialistofrps.block;
+
+import net.mcreator.policemodspecialistofrps.init.PoliceModSpecialistOfRpsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class BarrierBlock extends Block {
+	public BarrierBlock() {
+		super(Properties.m_60939_(Material.f_76279_).m_60913_(2f, 6f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(PoliceModSpecialistOfRpsModBlocks.BARRIER.get(), RenderType.m_110463_());
+	}
+}

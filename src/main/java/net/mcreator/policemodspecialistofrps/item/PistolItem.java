@@ -1,0 +1,7 @@
+package net.mcreator.policemodspecialistofrps.item;
+
+public class PistolItem extends FirearmItem {
+	public PistolItem() {
+		super(5);
+	}
+}

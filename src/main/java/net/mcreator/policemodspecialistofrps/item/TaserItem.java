@@ -1,0 +1,7 @@
+package net.mcreator.policemodspecialistofrps.item;
+
+public class TaserItem extends FirearmItem {
+	public TaserItem() {
+		super(2);
+	}
+}
