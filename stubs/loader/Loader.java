@@ -24,7 +24,7 @@ public class Loader {
 		for (Registry<?> registry : registries)
 			System.out.println(registry.type.getSimpleName() + " " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).toList());
 		for (var point : ((MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_64666_().m_62218_()).f_48435_.m_186850_())
-			System.out.println("overworld " + point.getSecond().m_203334_().getRegistryName() + " at " + point.getFirst());
+			System.out.println("overworld " + point.getSecond().m_203334_().getRegistryName());
 	}
 	public static String load() throws Exception {
 		IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();

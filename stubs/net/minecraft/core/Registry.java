@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in: Vanilla's registry, which also plays Forge's IForgeRegistry.
 package net.minecraft.core;
-// Vanilla's registry, which also plays Forge's IForgeRegistry.
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.util.valueproviders;
-public record UniformInt(int min, int max) {
-	public static UniformInt m_146622_(int min, int max) { return new UniformInt(min, max); }
+public class UniformInt {
+	public static Object m_146622_(int min, int max) { return new Object(); }
 }

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in: Forge's interface, here a class. A registry event reaches listeners of its type or of <?>.
 package net.minecraftforge.eventbus.api;
-// Forge's interface, here a class. A registry event reaches only the listeners of its type, or of any type (<?>).
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.event.RegistryEvent;

@@ -23,6 +23,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.network.NetworkHooks;
 import org.junit.*;
 
 public class PoliceModSpecialistOfRpsModTest {
@@ -73,8 +74,9 @@ public class PoliceModSpecialistOfRpsModTest {
 		PISTOL.get().m_7203_(server, player, null);
 		PISTOL.get().m_7203_(client, player, null);
 		FirearmProjectileEntity shot = (FirearmProjectileEntity) server.entities.get(0);
-		assertEquals(List.of(1, 0, PoliceModSpecialistOfRpsModEntities.PISTOL.get(), player, 5.0, PISTOL.get()),
-				List.of(server.entities.size(), client.entities.size(), shot.m_6095_(), shot.m_37282_(), shot.m_36789_(), shot.m_7846_().m_41720_()));
+		var type = PoliceModSpecialistOfRpsModEntities.PISTOL.get();
+		assertEquals(List.of(1, 0, type, player, 5.0, PISTOL.get(), new NetworkHooks.SpawnEntity(type)),
+				List.of(server.entities.size(), client.entities.size(), shot.m_6095_(), shot.m_37282_(), shot.m_36789_(), shot.m_7846_().m_41720_(), shot.m_5654_()));
 	}
 
 	@Test

@@ -1,10 +1,9 @@
-// Stand-in: a biome keeps its temperature, downfall and generation settings.
+// Stand-in: a biome keeps its temperature and generation settings.
 package net.minecraft.world.level.biome;
 public class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biome> {
-	float temperature, downfall;
+	float temperature;
 	BiomeGenerationSettings generationSettings;
 	public float m_47554_() { return temperature; }
-	public float m_47548_() { return downfall; }
 	public BiomeGenerationSettings m_47536_() { return generationSettings; }
 	public enum Precipitation { RAIN }
 	public enum BiomeCategory { NONE }
@@ -13,7 +12,7 @@ public class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biom
 		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
 		public BiomeBuilder m_47595_(BiomeCategory category) { return this; }
 		public BiomeBuilder m_47609_(float temperature) { biome.temperature = temperature; return this; }
-		public BiomeBuilder m_47611_(float downfall) { biome.downfall = downfall; return this; }
+		public BiomeBuilder m_47611_(float downfall) { return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) { return this; }
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { biome.generationSettings = generationSettings; return this; }

@@ -1,7 +1,6 @@
-// Stand-in.
+// Stand-in: Vanilla declares Properties in BlockBehaviour, Block's parent.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockState;
-// Vanilla declares Properties in BlockBehaviour, Block's parent.
 public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Block> {
 	public Block(Properties properties) {}
 	public net.minecraft.world.item.Item m_5456_() { return net.minecraft.world.item.Item.f_41373_.get(this); }

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in: as the mod's access transformer opens it.
 package net.minecraft.world.level.chunk;
-// As the mod's access transformer opens it.
 public class ChunkGenerator {
 	public Object f_62137_, f_62138_;
 	public ChunkGenerator(Object biomeSource) { f_62137_ = f_62138_ = biomeSource; }

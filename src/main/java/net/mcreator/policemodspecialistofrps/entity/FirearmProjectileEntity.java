@@ -1,11 +1,13 @@
 package net.mcreator.policemodspecialistofrps.entity;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class FirearmProjectileEntity extends AbstractArrow implements ItemSupplier {
@@ -15,6 +17,11 @@ public class FirearmProjectileEntity extends AbstractArrow implements ItemSuppli
 
 	public FirearmProjectileEntity(EntityType<? extends FirearmProjectileEntity> type, Player entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

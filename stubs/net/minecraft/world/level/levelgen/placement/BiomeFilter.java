@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-public record BiomeFilter() {
-	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
+public class BiomeFilter {
+	public static Object m_191561_() { return new Object(); }
 }

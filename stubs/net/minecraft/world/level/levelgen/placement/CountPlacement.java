@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-public record CountPlacement(int count) {
-	public static CountPlacement m_191628_(int count) { return new CountPlacement(count); }
+public class CountPlacement {
+	public static Object m_191628_(int count) { return new Object(); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-public record InSquarePlacement() {
-	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
+public class InSquarePlacement {
+	public static Object m_191715_() { return new Object(); }
 }

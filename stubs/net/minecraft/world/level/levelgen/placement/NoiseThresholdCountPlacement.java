@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-public record NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) {
-	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) { return new NoiseThresholdCountPlacement(noiseLevel, belowNoise, aboveNoise); }
+public class NoiseThresholdCountPlacement {
+	public static Object m_191756_(double noiseLevel, int belowNoise, int aboveNoise) { return new Object(); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
-public record RarityFilter(int chance) {
-	public static RarityFilter m_191900_(int chance) { return new RarityFilter(chance); }
+public class RarityFilter {
+	public static Object m_191900_(int chance) { return new Object(); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
-public record BlockStateProvider(Object state) {
-	public static BlockStateProvider m_191384_(Object state) { return new BlockStateProvider(state); }
+public class BlockStateProvider {
+	public static Object m_191384_(Object state) { return new Object(); }
 }
