@@ -1,7 +1,6 @@
 package net.mcreator.policemodspecialistofrps.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,9 +10,9 @@ import net.minecraftforge.fml.common.Mod;
 public class PoliceModSpecialistOfRpsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) PoliceModSpecialistOfRpsModEntities.PISTOL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) PoliceModSpecialistOfRpsModEntities.M_16.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) PoliceModSpecialistOfRpsModEntities.TASER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) PoliceModSpecialistOfRpsModEntities.GRENADE_LAUNCHER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PoliceModSpecialistOfRpsModEntities.PISTOL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PoliceModSpecialistOfRpsModEntities.M_16.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PoliceModSpecialistOfRpsModEntities.TASER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PoliceModSpecialistOfRpsModEntities.GRENADE_LAUNCHER.get(), ThrownItemRenderer::new);
 	}
 }
