@@ -47,9 +47,8 @@ public class DarkforestBiome {
 			Climate.Parameter.m_186822_(-0.14285715F, 0.14285715F), Climate.Parameter.m_186822_(0.36714286F, 0.6528571F), Climate.Parameter.m_186822_(0.6571429F, 0.94285715F),
 			Climate.Parameter.m_186820_(0), Climate.Parameter.m_186822_(-0.18522929F, 0.100485004F), 0L);
 	public static Biome createBiome() {
-		BiomeSpecialEffects biomeAmbience;
-		biomeAmbience = new BiomeSpecialEffects.Builder().m_48019_((int) -16777216).m_48034_((int) -13421773).m_48037_((int) -13421773).m_48040_((int) -16777216)
-				.m_48043_((int) -16764160).m_48045_((int) -16764160).m_48018_();
+		BiomeSpecialEffects biomeAmbience = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-13421773).m_48037_(-13421773).m_48040_(-16777216)
+				.m_48043_(-16764160).m_48045_(-16764160).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("police_mod__specialist_of_rps:tree_darkforest",
 				FeatureUtils.m_206488_("police_mod__specialist_of_rps:tree_darkforest", Feature.f_65760_,
