@@ -3,6 +3,7 @@ package net.mcreator.policemodspecialistofrps.init;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.mcreator.policemodspecialistofrps.PoliceModSpecialistOfRpsMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -25,9 +26,8 @@ public class PoliceModSpecialistOfRpsModSounds {
 	}
 
 	private static void register(String name) {
-		ResourceLocation resourceLocation = new ResourceLocation("police_mod__specialist_of_rps", name);
-		SoundEvent sound = new SoundEvent(new ResourceLocation("police_mod__specialist_of_rps", name));
-		REGISTRY.put(resourceLocation, sound);
+		ResourceLocation resourceLocation = new ResourceLocation(PoliceModSpecialistOfRpsMod.MODID, name);
+		REGISTRY.put(resourceLocation, new SoundEvent(resourceLocation));
 	}
 
 	@SubscribeEvent
