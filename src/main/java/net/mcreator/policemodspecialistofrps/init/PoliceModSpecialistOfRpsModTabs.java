@@ -10,7 +10,7 @@ public class PoliceModSpecialistOfRpsModTabs {
 	public static CreativeModeTab TAB_BLOCKS;
 
 	public static void load() {
-		TAB_POLICE_MOD = (new CreativeModeTab("tabpolice_mod") {
+		TAB_POLICE_MOD = new CreativeModeTab("tabpolice_mod") {
 			public ItemStack m_6976_() {
 				return new ItemStack(PoliceModSpecialistOfRpsModItems.POLICE_HELMET.get());
 			}
@@ -19,8 +19,8 @@ public class PoliceModSpecialistOfRpsModTabs {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).m_40779_("item_search.png");
-		TAB_BLOCKS = (new CreativeModeTab("tabblocks") {
+		}.m_40779_("item_search.png");
+		TAB_BLOCKS = new CreativeModeTab("tabblocks") {
 			public ItemStack m_6976_() {
 				return new ItemStack(PoliceModSpecialistOfRpsModBlocks.POLICE_DOOR.get());
 			}
@@ -29,6 +29,6 @@ public class PoliceModSpecialistOfRpsModTabs {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).m_40779_("item_search.png");
+		}.m_40779_("item_search.png");
 	}
 }
